@@ -42,9 +42,8 @@ class PluginListSample {
             requestbean.setDevice_id("device_id");
             // encode is a static call on RequestEncoder and takes the whole bean. The result is
             // only printed, so this is the one point where the bean's state matters.
-            String s = RequestEncoder.encode(requestbean);
             // Output goes only to standard output; nothing is returned or stored.
-            System.out.println(s);
+            System.out.println(RequestEncoder.encode(requestbean));
 
         } catch (Exception e) {
             e.printStackTrace();
